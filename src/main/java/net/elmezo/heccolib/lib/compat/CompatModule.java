@@ -1,0 +1,5 @@
+package net.elmezo.heccolib.lib.compat;
+
+public interface CompatModule {
+    void registerContent();
+}
